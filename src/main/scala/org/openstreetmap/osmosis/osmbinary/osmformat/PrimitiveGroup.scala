@@ -152,6 +152,44 @@ final case class PrimitiveGroup(
 
 object PrimitiveGroup extends scalapb.GeneratedMessageCompanion[PrimitiveGroup] {
   implicit def messageCompanion: scalapb.GeneratedMessageCompanion[PrimitiveGroup] = this
+  def merge(`_message__`: PrimitiveGroup, `_input__`: _root_.shadeproto.CodedInputStream): PrimitiveGroup = {
+    val __nodes = (_root_.scala.collection.immutable.Vector.newBuilder[Node] ++= `_message__`.nodes)
+    var __dense = `_message__`.dense
+    val __ways = (_root_.scala.collection.immutable.Vector.newBuilder[Way] ++= `_message__`.ways)
+    val __relations = (_root_.scala.collection.immutable.Vector.newBuilder[Relation] ++= `_message__`.relations)
+    val __changesets = (_root_.scala.collection.immutable.Vector.newBuilder[ChangeSet] ++= `_message__`.changesets)
+    var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+    var _done__ = false
+    while (!_done__) {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        case 0 => _done__ = true
+        case 10 =>
+          __nodes += _root_.scalapb.LiteParser.readMessage(_input__, Node.defaultInstance)
+        case 18 =>
+          __dense = Option(_root_.scalapb.LiteParser.readMessage(_input__, __dense.getOrElse(DenseNodes.defaultInstance)))
+        case 26 =>
+          __ways += _root_.scalapb.LiteParser.readMessage(_input__, Way.defaultInstance)
+        case 34 =>
+          __relations += _root_.scalapb.LiteParser.readMessage(_input__, Relation.defaultInstance)
+        case 42 =>
+          __changesets += _root_.scalapb.LiteParser.readMessage(_input__, ChangeSet.defaultInstance)
+        case tag =>
+          if (_unknownFields__ == null) {
+            _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder(`_message__`.unknownFields)
+          }
+          _unknownFields__.parseField(tag, _input__)
+      }
+    }
+    PrimitiveGroup(
+        nodes = __nodes.result(),
+        dense = __dense,
+        ways = __ways.result(),
+        relations = __relations.result(),
+        changesets = __changesets.result(),
+        unknownFields = if (_unknownFields__ == null) `_message__`.unknownFields else _unknownFields__.result()
+    )
+  }
   implicit def messageReads: _root_.scalapb.descriptors.Reads[PrimitiveGroup] = _root_.scalapb.descriptors.Reads{
     case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
       require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
