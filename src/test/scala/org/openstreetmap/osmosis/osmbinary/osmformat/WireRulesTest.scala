@@ -7,6 +7,9 @@ import org.junit.jupiter.api.Test
 /** The wire rules that reading and writing rest on, checked on hand-made protobuf bytes. */
 class WireRulesTest {
   private def bytes(values: Int*): Array[Byte] = values.map(_.toByte).toArray
+  // A HeaderBlock whose bbox (tag 10) carries an extra field 9 that HeaderBBox does not model.
+  private val bbox = HeaderBBox(1L, 2L, 3L, 4L).toByteArray ++ bytes(72, 7)
+  private val headerWithExtraBboxField = bytes(10, bbox.length) ++ bbox
 
   @Test def packedAndUnpackedRepeatedFieldsAreBothRead(): Unit = {
     // DenseNodes id: tag 8 (one zigzag varint), then tag 10 (a packed run).
@@ -17,9 +20,8 @@ class WireRulesTest {
   }
 
   @Test def unknownFieldsSurviveParseAndWrite(): Unit = {
-    // bbox with an extra field 9, then an extra field 99 (tag 792) on the header itself.
-    val bbox = HeaderBBox(1L, 2L, 3L, 4L).toByteArray ++ bytes(72, 7)
-    val input = bytes(10, bbox.length) ++ bbox ++ bytes(0x98, 6, 5)
+    // Then an extra field 99 (tag 792) on the header itself.
+    val input = headerWithExtraBboxField ++ bytes(0x98, 6, 5)
     val parsed = HeaderBlock.parseFrom(input)
     assertTrue(parsed.unknownFields.getField(99).isDefined)
     assertTrue(parsed.getBbox.unknownFields.getField(9).isDefined)
@@ -27,8 +29,7 @@ class WireRulesTest {
   }
 
   @Test def secondEncodingAppendsRepeatedAndMergesNestedMessages(): Unit = {
-    val bbox = HeaderBBox(1L, 2L, 3L, 4L).toByteArray ++ bytes(72, 7)
-    val first = bytes(10, bbox.length) ++ bbox ++ HeaderBlock(requiredFeatures = Seq("x")).toByteArray
+    val first = headerWithExtraBboxField ++ HeaderBlock(requiredFeatures = Seq("x")).toByteArray
     val second = HeaderBlock(bbox = Some(HeaderBBox(5L, 6L, 7L, 8L)), requiredFeatures = Seq("y")).toByteArray
     val header = HeaderBlock.parseFrom(first ++ second)
     assertEquals(Seq("x", "y"), header.requiredFeatures)
