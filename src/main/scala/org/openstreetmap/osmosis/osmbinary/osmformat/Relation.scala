@@ -220,7 +220,9 @@ final case class Relation(
         case 4 => info.orNull
         case 8 => rolesSid
         case 9 => memids
-        case 10 => types.iterator.map(_.javaValueDescriptor).toSeq
+        // Unrecognized values have no entry in the enum's value list, so each is looked up by its
+        // number, which yields a placeholder descriptor for numbers the enum does not list.
+        case 10 => types.iterator.map(__e => org.openstreetmap.osmosis.osmbinary.osmformat.Relation.MemberType.javaDescriptor.findValueByNumberCreatingIfUnknown(__e.value)).toSeq
       }
     }
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {

@@ -48,11 +48,13 @@ class WireRulesTest {
     assertThrows(classOf[InvalidProtocolBufferException], () => PrimitiveGroup.parseFrom(bytes(10, 4, 8, 2, 72, 4)))
   }
 
-  @Test def unknownMemberTypeIsKeptAndWrittenBack(): Unit = {
+  @Test def unknownMemberTypeIsKeptWrittenBackAndReflected(): Unit = {
     val input = bytes(8, 1, 82, 2, 1, 5)
     val r = Relation.parseFrom(input)
     assertEquals(Seq(Relation.MemberType.WAY, Relation.MemberType.Unrecognized(5)), r.types)
     assertArrayEquals(input, r.toByteArray)
+    val descriptors = r.getFieldByNumber(10).asInstanceOf[Seq[com.google.protobuf.Descriptors.EnumValueDescriptor]]
+    assertEquals(Seq(1, 5), descriptors.map(_.getNumber))
   }
 
   @Test def invalidUtf8InHeaderStringIsRefused(): Unit =
