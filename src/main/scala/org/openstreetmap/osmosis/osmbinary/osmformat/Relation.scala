@@ -1,6 +1,6 @@
 package org.openstreetmap.osmosis.osmbinary.osmformat
 
-/** * A relation.
+/** A relation.
   */
 @SerialVersionUID(0L)
 final case class Relation(
